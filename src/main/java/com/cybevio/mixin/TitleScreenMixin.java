@@ -29,7 +29,7 @@ public class TitleScreenMixin extends class_437 {
     }
 
     // Hide the splash text
-    @Inject(method = "render", at = @At("HEAD"))
+    @Inject(method = "method_25394", at = @At("HEAD"))
     private void injected(CallbackInfo ci) {
         // Cleared at the start of every render, so a splash set at any time is dropped before
         // drawing.
@@ -38,10 +38,10 @@ public class TitleScreenMixin extends class_437 {
 
     // Add only options, quit and copyright widgets, then skip the rest of init
     @Inject(
-            method = "init",
+            method = "method_25426",
             at = @At(
                     value = "INVOKE",
-                    target = "Lnet/minecraft/client/gui/screen/TitleScreen;initWidgetsNormal(II)V",
+                    target = "Lnet/minecraft/class_442;method_2249(II)V",
                     shift = At.Shift.AFTER),
             cancellable = true
     )

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Screen.
+package net.minecraft;
+
+public class class_437 {
+	public int field_22789;
+	public int field_22790;
+
+	protected class_437(class_2561 title) {
+	}
+
+	protected <T extends class_4185> T method_37063(T child) {
+		return child;
+	}
+}

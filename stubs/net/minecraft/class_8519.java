@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SplashTextRenderer.
+package net.minecraft;
+
+public class class_8519 {
+}
