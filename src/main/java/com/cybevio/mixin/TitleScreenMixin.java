@@ -30,7 +30,7 @@ public class TitleScreenMixin extends class_437 {
 
     // Hide the splash text
     @Inject(method = "method_25394", at = @At("HEAD"))
-    private void injected(CallbackInfo ci) {
+    private void hideSplash(CallbackInfo ci) {
         // Cleared at the start of every render, so a splash set at any time is dropped before
         // drawing.
         field_2586 = null;
