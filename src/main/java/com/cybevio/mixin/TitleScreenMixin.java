@@ -55,7 +55,7 @@ public class TitleScreenMixin extends class_437 {
         // Both buttons share one row 84 pixels below buttonY. For example, a height of 240 gives
         // buttonY 108 and a row at 192.
         int buttonY = this.field_22790 / 4 + 48;
-        // Right-aligned with a 2-pixel margin. Line 112 places it 10 pixels above the bottom edge.
+        // Right-aligned with a 2-pixel margin; the widget below sits 10 pixels above the bottom edge.
         int copyrightX = this.field_22789 - copyrightWidth - 2;
 
         // Options is 98 wide, starting 100 left of centre. That leaves a 4-pixel gap before Quit,
