@@ -61,17 +61,17 @@ public class TitleScreenMixin extends class_437 {
         // Options is 98 wide, starting 100 left of centre. That leaves a 4-pixel gap before Quit,
         // which starts at centre + 2.
         this.method_37063(
-                (class_4185.method_46430(
+                class_4185.method_46430(
                         class_2561.method_43471("menu.options"),
                         button -> client.method_1507(new class_429(titleScreen, client.field_1690))
-                )).method_46434(this.field_22789 / 2 - 100, buttonY + 72 + 12, 98, 20).method_46431()
+                ).method_46434(this.field_22789 / 2 - 100, buttonY + 72 + 12, 98, 20).method_46431()
         );
 
         this.method_37063(
-                (class_4185.method_46430(
+                class_4185.method_46430(
                         class_2561.method_43471("menu.quit"),
                         button -> client.method_1592()
-                )).method_46434(this.field_22789 / 2 + 2, buttonY + 72 + 12, 98, 20).method_46431()
+                ).method_46434(this.field_22789 / 2 + 2, buttonY + 72 + 12, 98, 20).method_46431()
         );
 
         this.method_37063(
